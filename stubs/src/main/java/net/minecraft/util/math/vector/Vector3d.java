@@ -1,0 +1,34 @@
+// Stand-in for Minecraft 1.16.5, not the real class: a point or a motion.
+package net.minecraft.util.math.vector;
+
+public class Vector3d {
+	public static final Vector3d ZERO = new Vector3d(0, 0, 0);
+
+	/** x, y, z */
+	public final double field_72450_a;
+	public final double field_72448_b;
+	public final double field_72449_c;
+
+	public Vector3d(double x, double y, double z) {
+		field_72450_a = x;
+		field_72448_b = y;
+		field_72449_c = z;
+	}
+
+	public Vector3d add(Vector3d v) {
+		return new Vector3d(field_72450_a + v.field_72450_a, field_72448_b + v.field_72448_b, field_72449_c + v.field_72449_c);
+	}
+
+	public Vector3d scale(double factor) {
+		return new Vector3d(field_72450_a * factor, field_72448_b * factor, field_72449_c * factor);
+	}
+
+	public double length() {
+		return Math.sqrt(field_72450_a * field_72450_a + field_72448_b * field_72448_b + field_72449_c * field_72449_c);
+	}
+
+	public Vector3d normalize() {
+		double length = length();
+		return length < 1.0E-4 ? ZERO : scale(1 / length);
+	}
+}
