@@ -62,6 +62,7 @@ class BlasterTest {
 	@Test
 	void eachBlasterFiresItsOwnBulletAlongTheLookOnTheServerOnly() throws ReflectiveOperationException {
 		for (Map.Entry<Item, EntityType<?>> blaster : blasters().entrySet()) {
+			assertEquals(1, blaster.getKey().getMaxStackSize());
 			ServerWorld world = new ServerWorld();
 			PlayerEntity player = Host.player(world, blaster.getKey(), 1);
 			player.func_70012_b(10.5, 64, 10.5, 30, -20);

@@ -12,9 +12,9 @@ import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
-	public static final EntityType<PlayerEntity> PLAYER = vanilla("player", 0.6f, 1.8f);
-	public static final EntityType<ItemEntity> ITEM = vanilla("item", 0.25f, 0.25f);
-	public static final EntityType<PotionEntity> POTION = vanilla("potion", 0.25f, 0.25f);
+	public static final EntityType<PlayerEntity> PLAYER = vanilla("player", 1.8f);
+	public static final EntityType<ItemEntity> ITEM = vanilla("item", 0.25f);
+	public static final EntityType<PotionEntity> POTION = vanilla("potion", 0.25f);
 
 	private final IFactory<T> factory;
 	private final EntityClassification classification;
@@ -29,7 +29,7 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		this.height = height;
 	}
 
-	private static <T extends Entity> EntityType<T> vanilla(String name, float width, float height) {
+	private static <T extends Entity> EntityType<T> vanilla(String name, float height) {
 		EntityType<T> type = new EntityType<>(null, EntityClassification.MISC, null, height);
 		type.setRegistryName("minecraft:" + name);
 		return type;

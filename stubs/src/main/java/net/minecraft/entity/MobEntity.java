@@ -13,7 +13,7 @@ import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
-	/** experienceValue, goalSelector */
+	/** experienceValue; goalSelector (public here so that a test can read the goals) */
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	private boolean noAI;
