@@ -16,8 +16,6 @@ public abstract class MobEntity extends LivingEntity {
 	/** experienceValue; goalSelector (public here so that a test can read the goals) */
 	protected int field_70728_aV;
 	public final GoalSelector field_70714_bg = new GoalSelector();
-	private boolean noAI;
-	private boolean persistenceRequired;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -34,14 +32,12 @@ public abstract class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
-	/** setNoAI */
+	/** setNoAI: no AI runs here either way */
 	public void func_94061_f(boolean disable) {
-		noAI = disable;
 	}
 
-	/** enablePersistence */
+	/** enablePersistence: nothing despawns here */
 	public void func_110163_bv() {
-		persistenceRequired = true;
 	}
 
 	/** canDespawn */

@@ -50,6 +50,7 @@ import sun.misc.Unsafe;
 public final class StandInLoader {
 	/** The client's renderers, filled once the mod is loaded. */
 	public static final EntityRendererManager RENDER_MANAGER = new EntityRendererManager();
+	private static final Unsafe UNSAFE = unsafe();
 	private static Object mod;
 
 	private StandInLoader() {
@@ -134,16 +135,24 @@ public final class StandInLoader {
 	private static <T> void register(IEventBus modBus, ModFileScanData scan, Class<?> type, IForgeRegistry<T> registry)
 			throws ReflectiveOperationException {
 		modBus.post(new RegistryEvent.Register<>(type, registry));
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
 		for (ModFileScanData.AnnotationData annotation : scan.getAnnotations()) {
 			if (!annotation.getAnnotationType().equals(Type.getType(ObjectHolder.class)))
 				continue;
 			Field field = Class.forName(annotation.getClassType().getClassName()).getDeclaredField(annotation.getMemberName());
 			if (type.isAssignableFrom(field.getType()))
-				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field),
+				UNSAFE.putObject(UNSAFE.staticFieldBase(field), UNSAFE.staticFieldOffset(field),
 						registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value())));
+		}
+	}
+
+	/** What sets a static final @ObjectHolder field, as Forge does. */
+	private static Unsafe unsafe() {
+		try {
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
+			return (Unsafe) theUnsafe.get(null);
+		} catch (ReflectiveOperationException e) {
+			throw new IllegalStateException(e);
 		}
 	}
 
