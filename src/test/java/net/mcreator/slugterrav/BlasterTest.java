@@ -2,6 +2,7 @@ package net.mcreator.slugterrav;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.HashMap;
@@ -16,6 +17,7 @@ import net.mcreator.slugterrav.entity.ArachnetEntity;
 import net.mcreator.slugterrav.entity.FandangoliveEntity;
 import net.mcreator.slugterrav.item.BasicBlasterArachnetItem;
 import net.mcreator.slugterrav.item.BasicBlasterFandangoItem;
+import net.mcreator.slugterrav.item.FusionShotNovaBoltItem;
 import net.mcreator.slugterrav.procedures.BasicBlasterArachnetBulletHitsBlockProcedure;
 import net.minecraft.block.Blocks;
 import net.minecraft.client.world.ClientWorld;
@@ -95,6 +97,14 @@ class BlasterTest {
 			assertEquals(expected[1], drawing.boxes(), blaster.getValue().getRegistryName().toString());
 			assertTrue(drawing.balanced());
 		}
+	}
+
+	@Test
+	void aNovaBoltSpinsAsItAges() {
+		Entity bolt = Host.spawn(FusionShotNovaBoltItem.arrow, new ClientWorld());
+		List<Float> young = Host.draw(bolt).corners();
+		bolt.func_70071_h_();
+		assertNotEquals(young, Host.draw(bolt).corners());
 	}
 
 	/** A server world with a stone wall across z = 15 in front of a player at (10.5, 64, 10.5). */

@@ -51,22 +51,22 @@ public final class Host {
 		return entity;
 	}
 
-	/** What drawing the entity with its registered renderer used: its textures, and the boxes drawn. */
-	public record Drawing(List<String> textures, int boxes, boolean balanced) {
+	/** What drawing the entity with its registered renderer used: its textures, the boxes drawn and their corners. */
+	public record Drawing(List<String> textures, int boxes, boolean balanced, List<Float> corners) {
 	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	public static Drawing draw(Entity entity) {
 		mod();
 		List<String> textures = new ArrayList<>();
-		int[] vertices = { 0 };
+		List<Float> corners = new ArrayList<>();
 		MatrixStack matrixStack = new MatrixStack();
 		((net.minecraft.client.renderer.entity.EntityRenderer) StandInLoader.RENDER_MANAGER.getRenderer(entity)).func_225623_a_(entity, 0, 0.5f,
 				matrixStack, (RenderType type) -> {
 					textures.add(type.getTexture().toString());
-					return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> vertices[0]++;
+					return (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> corners.addAll(List.of(x, y, z));
 				}, 15728880);
-		return new Drawing(textures, vertices[0] / 8, matrixStack.clear());
+		return new Drawing(textures, corners.size() / 24, matrixStack.clear(), corners);
 	}
 
 	/** The warnings the mod logs while the action runs. */

@@ -49,7 +49,7 @@ class OverlayAndEffectTest {
 	}
 
 	@Test
-	void theEnigmoEffectGivesNauseaThenClearsEverythingWhenGivenAgain() {
+	void theEnigmoEffectGivesNauseaThenTakesOnlyTheNauseaWhenGivenAgain() {
 		LivingEntity mob = Host.spawn(DirtUrchinLiveEntity.entity, new ServerWorld());
 		EffectInstance enigmo = new EffectInstance(ForgeRegistries.POTIONS.getValue(new ResourceLocation("slugterra_v:enigmo_potion")), 200, 0);
 		mob.func_195064_c(enigmo);
@@ -58,6 +58,6 @@ class OverlayAndEffectTest {
 		assertEquals(2, mob.func_70651_bq().size());
 
 		mob.func_195064_c(enigmo);
-		assertTrue(mob.func_70651_bq().isEmpty());
+		assertEquals(List.of(enigmo), List.copyOf(mob.func_70651_bq()));
 	}
 }

@@ -17,8 +17,8 @@ public class EnigmoPotionPotionStartedappliedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// This works as a toggle. An entity that already has the effect goes through
-		// func_195061_cb. Otherwise it gets the same effect for 1000 ticks at amplifier 1.
+		// This works as a toggle. An entity that already has the effect loses it through
+		// func_195063_d. Otherwise it gets the same effect for 1000 ticks at amplifier 1.
 		if ((new Object() {
 			boolean check(Entity _entity) {
 				if (_entity instanceof LivingEntity) {
@@ -32,7 +32,7 @@ public class EnigmoPotionPotionStartedappliedProcedure {
 			}
 		}.check(entity))) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195061_cb();
+				((LivingEntity) entity).func_195063_d(Effects.field_76431_k);
 		} else {
 			// A non-living entity fails the check above and then fails this test too, so nothing
 			// happens to it.

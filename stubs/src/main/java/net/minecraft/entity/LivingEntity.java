@@ -120,12 +120,9 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	/** clearActivePotions */
-	public boolean func_195061_cb() {
-		if (field_70170_p.func_201670_d() || activePotionsMap.isEmpty())
-			return false;
-		activePotionsMap.clear();
-		return true;
+	/** removePotionEffect: true if the entity had it */
+	public boolean func_195063_d(Effect effect) {
+		return activePotionsMap.remove(effect) != null;
 	}
 
 	/** getActivePotionEffects */

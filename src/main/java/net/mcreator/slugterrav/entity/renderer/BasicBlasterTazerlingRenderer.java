@@ -71,6 +71,8 @@ public class BasicBlasterTazerlingRenderer {
 			// A fresh model is built on every frame, so angles set on an earlier instance do not
 			// carry over.
 			EntityModel model = new Modeltazer();
+			// Sets the spin for the bolt's age before the model is drawn.
+			model.func_225597_a_(entityIn, 0, 0, entityIn.field_70173_aa + partialTicks, entityYaw, entityIn.field_70125_A);
 			// The three colour values and the 0.0625f are not read. Modeltazer's render passes
 			// only matrix, buffer, light and overlay to bone3.
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);

@@ -65,6 +65,8 @@ public class FusionShotNovaBoltRenderer {
             matrixStackIn.func_227863_a_(
                     Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
             EntityModel model = new Modeltazer();
+            // Sets the spin for the bolt's age before the model is drawn.
+            model.func_225597_a_(entityIn, 0, 0, entityIn.field_70173_aa + partialTicks, entityYaw, entityIn.field_70125_A);
             // The last four arguments fill the colour slots, which Modeltazer's render ignores, so
             // 0.0625 has no effect here.
             model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1, 1, 1, 0.0625F);
