@@ -39,9 +39,9 @@ public class EnigmoPotionPotionEffect extends SlugterraVModElements.ModElement {
 		@Override
 		public void func_111185_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
 			super.func_111185_a(entity, attributeMapIn, amplifier);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EnigmoPotionPotionStartedappliedProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EnigmoPotionPotionStartedappliedProcedure.executeProcedure(dependencies);
 		}
 	}
 }

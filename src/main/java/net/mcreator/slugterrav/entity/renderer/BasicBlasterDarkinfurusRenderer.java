@@ -51,8 +51,8 @@ public class BasicBlasterDarkinfurusRenderer {
 			matrixStackIn.func_227863_a_(
 					Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 
-			EntityModel modleinfurnesvelocamorph = new Modelinfurnesvelocamorph();
-			modleinfurnesvelocamorph.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625F);
+			EntityModel modelinfurnesvelocamorph = new Modelinfurnesvelocamorph();
+			modelinfurnesvelocamorph.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1f, 1f, 1f, 0.0625F);
 			// The pose pushed above is popped before the base render, so whatever the base class
 			// draws uses the entity's untransformed stack.
 			matrixStackIn.func_227865_b_();

@@ -28,9 +28,9 @@ public class BlindOverlay extends SlugterraVModElements.ModElement {
 	public void eventHandler(RenderGameOverlayEvent.Post event) {
 		if (event.getType() == RenderGameOverlayEvent.ElementType.ALL) {
 			Entity entity = Minecraft.func_71410_x().field_71439_g;
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			BlindDisplayOverlayIngameProcedure.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			BlindDisplayOverlayIngameProcedure.executeProcedure(dependencies);
 		}
 	}
 }
