@@ -14,7 +14,6 @@ import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -33,7 +32,6 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SpawnEggItem;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.nbt.CompoundNBT;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.DamageSource;
@@ -122,8 +120,8 @@ public class EnigmoEntity extends SlugterraVModElements.ModElement {
 			super.func_184651_r();
 			// Following the owner has the highest priority and swimming the lowest. Tempting uses
 			// SlugCapsleItem, not the SlugfoodItem that the interaction code accepts.
-			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, (double) 6, (float) 4, (float) 2, false));
-			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, (double) 1, Ingredient.func_199804_a(SlugCapsleItem.block), false));
+			this.field_70714_bg.func_75776_a(1, new FollowOwnerGoal(this, 6, 4, 2, false));
+			this.field_70714_bg.func_75776_a(2, new TemptGoal(this, 1, Ingredient.func_199804_a(SlugCapsleItem.block), false));
 			this.field_70714_bg.func_75776_a(3, new RandomWalkingGoal(this, 2));
 			this.field_70714_bg.func_75776_a(4, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(5, new SwimGoal(this));
@@ -152,20 +150,20 @@ public class EnigmoEntity extends SlugterraVModElements.ModElement {
 			// Plays the same sound at volume 0.15 and pitch 1 on every step, ignoring both the
 			// position and the block.
 			this.func_184185_a(
-					(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("entity.slime.squish")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -212,11 +210,9 @@ public class EnigmoEntity extends SlugterraVModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity sourceentity = source.func_76346_g();
-			Entity entity = this;
 			{
 				HashMap<String, Object> dependencies = new HashMap<>();
-				dependencies.put("world", entity.field_70170_p);
+				dependencies.put("world", this.field_70170_p);
 				dependencies.put("x", x);
 				dependencies.put("y", y);
 				dependencies.put("z", z);
@@ -247,7 +243,7 @@ public class EnigmoEntity extends SlugterraVModElements.ModElement {
 						if (item.func_219971_r() && this.func_70877_b(itemstack)
 								&& this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
-							this.func_70691_i((float) item.func_219967_s().func_221466_a());
+							this.func_70691_i(item.func_219967_s().func_221466_a());
 							retval = ActionResultType.func_233537_a_(this.field_70170_p.func_201670_d());
 						} else if (this.func_70877_b(itemstack) && this.func_110143_aJ() < this.func_110138_aP()) {
 							this.func_175505_a(sourceentity, itemstack);
@@ -286,7 +282,7 @@ public class EnigmoEntity extends SlugterraVModElements.ModElement {
 			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
 			retval.func_213386_a(serverWorld,
 					serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING,
-					(ILivingEntityData) null, (CompoundNBT) null);
+					null, null);
 			return retval;
 		}
 

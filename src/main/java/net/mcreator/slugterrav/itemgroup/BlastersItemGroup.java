@@ -23,7 +23,7 @@ public class BlastersItemGroup extends SlugterraVModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(BasicBlasterHoprockItem.block, (int) (1));
+				return new ItemStack(BasicBlasterHoprockItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class SlugsItemGroup extends SlugterraVModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HoprockItem.block, (int) (1));
+				return new ItemStack(HoprockItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

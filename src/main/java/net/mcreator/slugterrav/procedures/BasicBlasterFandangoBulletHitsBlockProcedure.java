@@ -5,14 +5,11 @@ import java.util.Map;
 import net.mcreator.slugterrav.SlugterraVMod;
 import net.mcreator.slugterrav.entity.FandangoliveEntity;
 import net.minecraft.entity.Entity;
-import net.minecraft.entity.ILivingEntityData;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
 import net.minecraft.item.BoneMealItem;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
-import net.minecraft.nbt.CompoundNBT;
-import net.minecraft.util.Direction;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IWorld;
 import net.minecraft.world.World;
@@ -50,27 +47,27 @@ public class BasicBlasterFandangoBulletHitsBlockProcedure {
 		// evaluated before func_201670_d is checked, so only the event call at the end depends on
 		// it. Each call gets a fresh stack, so one target cannot use up the next target's item.
 		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) (z + 3)))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) (z + 3)), (Direction) null)))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) (z + 3)), null)))
 				&& !world.func_201670_d()) {
 			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y + -1), (int) (z + 3)), 0);
 		}
 		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + 3), (int) (y + -1), (int) z))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + 3), (int) (y + -1), (int) z), (Direction) null)))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + 3), (int) (y + -1), (int) z), null)))
 				&& !world.func_201670_d()) {
 			((World) world).func_217379_c(2005, new BlockPos((int) (x + 3), (int) (y + -1), (int) z), 0);
 		}
 		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + -3), (int) (y + -1), (int) z))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + -3), (int) (y + -1), (int) z), (Direction) null)))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + -3), (int) (y + -1), (int) z), null)))
 				&& !world.func_201670_d()) {
 			((World) world).func_217379_c(2005, new BlockPos((int) (x + -3), (int) (y + -1), (int) z), 0);
 		}
 		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) (z + -3)))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) (z + -3)), (Direction) null)))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) (z + -3)), null)))
 				&& !world.func_201670_d()) {
 			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y + -1), (int) (z + -3)), 0);
 		}
 		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) z))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) z), (Direction) null)))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) z), null)))
 				&& !world.func_201670_d()) {
 			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y + -1), (int) z), 0);
 		}
@@ -81,7 +78,7 @@ public class BasicBlasterFandangoBulletHitsBlockProcedure {
 			entityToSpawn.func_70012_b(x, y + 1, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
-						(ILivingEntityData) null, (CompoundNBT) null);
+						null, null);
 			world.func_217376_c(entityToSpawn);
 		}
 	}

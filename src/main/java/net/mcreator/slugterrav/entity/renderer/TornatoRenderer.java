@@ -23,7 +23,7 @@ public class TornatoRenderer {
         @OnlyIn(Dist.CLIENT)
         public void registerModels(ModelRegistryEvent event) {
             RenderingRegistry.registerEntityRenderingHandler(TornatoEntity.entity,
-                    renderManager -> new MobRenderer(renderManager, new Modeltornatobig(), (float) 5.5) {
+                    renderManager -> new MobRenderer(renderManager, new Modeltornatobig(), 5.5f) {
                         @Override
                         public ResourceLocation func_110775_a(Entity entity) {
                             return new ResourceLocation("slugterra_v:textures/tornatobig.png");
