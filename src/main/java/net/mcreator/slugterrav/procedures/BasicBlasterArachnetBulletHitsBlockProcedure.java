@@ -52,27 +52,27 @@ public class BasicBlasterArachnetBulletHitsBlockProcedure {
 		// Offsets are ±1 and ±2 on x and z, and +1 and +2 on y only, so nothing is placed below
 		// the hit.
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) z), Blocks.field_196553_aF.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + -1), (int) y, (int) z), Blocks.field_196553_aF.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) z), Blocks.field_196553_aF.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), Blocks.field_196553_aF.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 1)), Blocks.field_196553_aF.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + -1)), Blocks.field_196553_aF.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 1)), Blocks.field_196553_aF.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) z), Blocks.field_196553_aF.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + -2), (int) y, (int) z), Blocks.field_196553_aF.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) z), Blocks.field_196553_aF.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), Blocks.field_196553_aF.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 2)), Blocks.field_196553_aF.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + -2)), Blocks.field_196553_aF.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z - 2)), Blocks.field_196553_aF.func_176223_P(), 3);
 		// These four corners finish a full 3x3 square at hit height around the centre.
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + -1)), Blocks.field_196553_aF.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + -1), (int) y, (int) (z + -1)), Blocks.field_196553_aF.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z - 1)), Blocks.field_196553_aF.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z - 1)), Blocks.field_196553_aF.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 1)), Blocks.field_196553_aF.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + -1), (int) y, (int) (z + 1)), Blocks.field_196553_aF.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 1)), Blocks.field_196553_aF.func_176223_P(), 3);
 		// The entity is only spawned when the world is a ServerWorld. Block placement above runs
 		// in either case.
 		if (world instanceof ServerWorld) {
 			Entity entityToSpawn = new ArachnetEntity.CustomEntity(ArachnetEntity.entity, (World) world);
 			// The entity uses the raw double coordinates, 4 blocks toward negative x, with a
 			// random yaw from 0 to 360 and pitch 0.
-			entityToSpawn.func_70012_b(x + -4, y, z, world.func_201674_k().nextFloat() * 360F, 0);
+			entityToSpawn.func_70012_b(x - 4, y, z, world.func_201674_k().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof MobEntity)
 				((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()), SpawnReason.MOB_SUMMONED,
 						null, null);

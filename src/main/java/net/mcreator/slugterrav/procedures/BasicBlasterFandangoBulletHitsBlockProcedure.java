@@ -46,30 +46,30 @@ public class BasicBlasterFandangoBulletHitsBlockProcedure {
 		// (10,63,5). The second call runs only if the first returns false. Both calls are
 		// evaluated before func_201670_d is checked, so only the event call at the end depends on
 		// it. Each call gets a fresh stack, so one target cannot use up the next target's item.
-		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) (z + 3)))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) (z + 3)), null)))
+		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y - 1), (int) (z + 3)))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y - 1), (int) (z + 3)), null)))
 				&& !world.func_201670_d()) {
-			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y + -1), (int) (z + 3)), 0);
+			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y - 1), (int) (z + 3)), 0);
 		}
-		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + 3), (int) (y + -1), (int) z))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + 3), (int) (y + -1), (int) z), null)))
+		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + 3), (int) (y - 1), (int) z))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + 3), (int) (y - 1), (int) z), null)))
 				&& !world.func_201670_d()) {
-			((World) world).func_217379_c(2005, new BlockPos((int) (x + 3), (int) (y + -1), (int) z), 0);
+			((World) world).func_217379_c(2005, new BlockPos((int) (x + 3), (int) (y - 1), (int) z), 0);
 		}
-		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + -3), (int) (y + -1), (int) z))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x + -3), (int) (y + -1), (int) z), null)))
+		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x - 3), (int) (y - 1), (int) z))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) (x - 3), (int) (y - 1), (int) z), null)))
 				&& !world.func_201670_d()) {
-			((World) world).func_217379_c(2005, new BlockPos((int) (x + -3), (int) (y + -1), (int) z), 0);
+			((World) world).func_217379_c(2005, new BlockPos((int) (x - 3), (int) (y - 1), (int) z), 0);
 		}
-		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) (z + -3)))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) (z + -3)), null)))
+		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y - 1), (int) (z - 3)))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y - 1), (int) (z - 3)), null)))
 				&& !world.func_201670_d()) {
-			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y + -1), (int) (z + -3)), 0);
+			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y - 1), (int) (z - 3)), 0);
 		}
-		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) z))
-				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y + -1), (int) z), null)))
+		if ((world instanceof World && (BoneMealItem.func_195966_a(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y - 1), (int) z))
+				|| BoneMealItem.func_203173_b(new ItemStack(Items.field_196106_bc), (World) world, new BlockPos((int) x, (int) (y - 1), (int) z), null)))
 				&& !world.func_201670_d()) {
-			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y + -1), (int) z), 0);
+			((World) world).func_217379_c(2005, new BlockPos((int) x, (int) (y - 1), (int) z), 0);
 		}
 		// Unlike the block changes above, the entity is only added on a ServerWorld.
 		if (world instanceof ServerWorld) {
