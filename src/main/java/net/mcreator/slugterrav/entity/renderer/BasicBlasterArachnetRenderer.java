@@ -46,8 +46,8 @@ public class BasicBlasterArachnetRenderer
 	{
 		
 		/**
-		 * Line 52 takes its render type from func_110775_a, which returns this constant, so
-		 * changing the path here changes the texture every draw uses.
+		 * The render method takes its render type from func_110775_a, which returns this constant,
+		 * so changing the path here changes the texture every draw uses.
 		 */
 		private static final ResourceLocation texture = new ResourceLocation("slugterra_v:textures/aracnettransform.png");
 		
@@ -70,7 +70,7 @@ public class BasicBlasterArachnetRenderer
 			matrixStackIn.func_227863_a_(Vector3f.field_229183_f_.func_229187_a_(90.0F + MathHelper.func_219799_g(partialTicks, entityIn.field_70127_C, entityIn.field_70125_A)));
 			EntityModel model = new Modelaracnetbent();
 			model.func_225598_a_(matrixStackIn, vb, packedLightIn, OverlayTexture.field_229196_a_, 1.0f, 1.0f, 1.0f, 0.0625f);
-			// This closes the stack entry opened at 53, so the rotations above never reach the
+			// This closes the stack entry pushed before the rotations, so they never reach the
 			// super call or other renderers. The two calls must stay paired.
 			matrixStackIn.func_227865_b_();
 			// The base class call comes after the model is drawn, and it sees the matrix stack in
@@ -136,7 +136,7 @@ public class BasicBlasterArachnetRenderer
 			head2 = new ModelRenderer(this);
 			head2.func_78793_a(0.0F, 18.0F, 1.0F);
 			// Angles are in radians: 1.5708 is about 90 degrees. head2 is turned (0, +90, -90)
-			// degrees and legs at 173 is turned (0, -90, -90), so the two groups face opposite
+			// degrees and legs below is turned (0, -90, -90), so the two groups face opposite
 			// ways around the Y axis.
 			setRotationAngle(head2, 0.0F, 1.5708F, -1.5708F);
 			
@@ -146,7 +146,7 @@ public class BasicBlasterArachnetRenderer
 			head2.func_78792_a(cube_r1);
 			setRotationAngle(cube_r1, -0.2182F, 0.0F, 0.829F);
 			// This sets the texture offset (12, 7) and a 1x17x1 box whose corner is at (-6, -12,
-			// -7) relative to the pivot at 118.
+			// -7) relative to cube_r1's pivot.
 			cube_r1.func_78784_a(12, 7).func_228303_a_(-6.0F, -12.0F, -7.0F, 1.0F, 17.0F, 1.0F, 0.0F, false);
 			
 			cube_r2 = new ModelRenderer(this);
@@ -210,7 +210,7 @@ public class BasicBlasterArachnetRenderer
 			leg2.func_78793_a(1.0F, -36.0F, 0.0F);
 			legs.func_78792_a(leg2);
 			// Worked angles: 0.0873 is about 5 degrees, 0.1745 about 10 and 0.2618 about 15. leg7
-			// at 281 uses the same pivot and angles, so the two legs stay mirrored only while both
+			// below uses the same pivot and angles, so the two legs stay mirrored only while both
 			// are changed together.
 			setRotationAngle(leg2, 0.0873F, 0.1745F, -0.2618F);
 			leg2.func_78784_a(36, 8).func_228303_a_(5.0F, 1.0F, 4.0F, 2.0F, 2.0F, 4.0F, 0.0F, true);

@@ -99,7 +99,7 @@ public class BasicBlasterInfurnesRenderer {
 			// of the model draws from that single 128 by 128 sheet.
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
 			// Saves the matrix state so the two rotations below stay local to this model. The
-			// matching call at 101 undoes them before the superclass draws.
+			// matching pop below undoes them before the superclass draws.
 			matrixStackIn.func_227860_a_();
 			// Yaw is interpolated between the previous and current tick by partialTicks. For
 			// example, previous 10, current 20 and partialTicks 0.5 give 15 degrees, minus 90 to
@@ -153,7 +153,7 @@ public class BasicBlasterInfurnesRenderer {
 		*/
 		public Modelinfurnesvelocamorph() {
 			// Every texture offset below must fit inside this 128 by 128 size. For example, the
-			// box at 144 starts at (38, 30) and, at 8 by 3 by 12, covers 2 × (12 + 8) = 40 texels
+			// first box starts at (38, 30) and, at 8 by 3 by 12, covers 2 × (12 + 8) = 40 texels
 			// across and 12 + 3 = 15 down, ending at (78, 45).
 			this.field_78090_t = 128;
 			this.field_78089_u = 128;

@@ -98,8 +98,8 @@ public class BasicBlasterSpeedstingerRenderer{
 			// One buffer is taken per frame, keyed by the texture from func_110775_a, so all boxes
 			// share that one 128 by 128 sheet.
 			IVertexBuilder vb = bufferIn.getBuffer(RenderType.func_228638_b_(this.func_110775_a(entityIn)));
-			// Saves the matrix state so the rotations below stay local to the model. The call at
-			// 321 restores it before the superclass draws.
+			// Saves the matrix state so the rotations below stay local to the model. The pop
+			// below restores it before the superclass draws.
 			matrixStackIn.func_227860_a_();
 			// Yaw is interpolated between the previous and current tick, so 350 and 360 at
 			// partialTicks 0.25 give 352.5 degrees, minus 90 to align the model's axes with the
@@ -151,7 +151,7 @@ public class BasicBlasterSpeedstingerRenderer{
 			@return 	 [-]
 		*/
 		public Modelspeedstinger() {
-			// All texture offsets must fit inside 128 by 128. The box at 368 starts at (0, 0) and,
+			// All texture offsets must fit inside 128 by 128. The largest box starts at (0, 0) and,
 			// at 8 by 3 by 16, covers 2 × (16 + 8) = 48 texels across and 16 + 3 = 19 down, ending
 			// at (48, 19).
 			this.field_78090_t = 128;
